@@ -107,9 +107,12 @@ public class SongsManager {
 	 * */
 	public ArrayList<HashMap<String, String>> getPlayList1(){
 		File home = new File(MEDIA_PATH);
+		songsList = new ArrayList<>();
+		// listFiles gives null when the folder is missing or can't be read
+		File[] files = home.listFiles(new FileExtensionFilter());
 
-		if (home.listFiles(new FileExtensionFilter()).length > 0) {
-			for (File file : home.listFiles(new FileExtensionFilter())) {
+		if (files != null && files.length > 0) {
+			for (File file : files) {
 				HashMap<String, String> song = new HashMap<>();
 				// Dropping the last 4 characters removes the ".mp3" extension, so "x.mp3" becomes
 				// "x".
@@ -137,7 +140,7 @@ public class SongsManager {
             songsList.add(song);
 
         }
-        // This replaces the shared list, so later getPlayList1 calls add to this one.
+        // This replaces the shared list, as getPlayList1 does.
         this.songsList = songsList;
 
         return this.songsList ;

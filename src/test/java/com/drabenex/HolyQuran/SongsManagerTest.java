@@ -3,6 +3,7 @@ package com.drabenex.HolyQuran;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -24,7 +25,7 @@ public class SongsManagerTest {
 	}
 
 	@Test
-	public void getPlayList1AppendsMp3FilesFromSdcard() throws Exception {
+	public void getPlayList1ListsMp3FilesFromSdcard() throws Exception {
 		File home = new File("/sdcard/");
 		home.mkdirs();
 		String[] names = { "hq_test_a.mp3", "hq_test_b.MP3", "hq_test_c.Mp3", "hq_test_d.txt" };
@@ -32,19 +33,15 @@ public class SongsManagerTest {
 			for (String name : names) {
 				assertTrue(new File(home, name).createNewFile());
 			}
-			SongsManager manager = new SongsManager();
-			ArrayList<HashMap<String, String>> bundled = manager.getPlayList();
-			ArrayList<HashMap<String, String>> list = manager.getPlayList1();
-			assertSame(bundled, list);
-			assertEquals("a78", list.get(0).get("songPath"));
+			ArrayList<HashMap<String, String>> list = new SongsManager().getPlayList1();
 			HashMap<String, String> a = new HashMap<>();
 			a.put("songTitle", "hq_test_a");
 			a.put("songPath", "/sdcard/hq_test_a.mp3");
 			HashMap<String, String> b = new HashMap<>();
 			b.put("songTitle", "hq_test_b");
 			b.put("songPath", "/sdcard/hq_test_b.MP3");
-			assertTrue(list.subList(37, list.size()).contains(a));
-			assertTrue(list.subList(37, list.size()).contains(b));
+			assertTrue(list.contains(a));
+			assertTrue(list.contains(b));
 			for (HashMap<String, String> song : list) {
 				assertFalse(song.get("songPath").endsWith("hq_test_c.Mp3"));
 				assertFalse(song.get("songPath").endsWith("hq_test_d.txt"));
@@ -54,5 +51,14 @@ public class SongsManagerTest {
 				new File(home, name).delete();
 			}
 		}
+	}
+
+	@Test
+	public void getPlayList1WithoutFolderGivesEmptyList() throws Exception {
+		SongsManager manager = new SongsManager();
+		Field path = SongsManager.class.getDeclaredField("MEDIA_PATH");
+		path.setAccessible(true);
+		path.set(manager, "/hq_test_missing/");
+		assertTrue(manager.getPlayList1().isEmpty());
 	}
 }
