@@ -129,13 +129,12 @@ public class SongsManager {
 
 	public ArrayList<HashMap<String, String>> getPlayList(){
         ArrayList<HashMap<String, String>> songsList = new ArrayList<>();
-        // The bound 37 must equal the length of both arrays, which are read in step by the same
-        // index.
-        for (int i = 0; i< 37; i++){
+        // nameArray must be as long as mobileArray, as both are read in step by the same index.
+        for (int i = 0; i< mobileArray.length; i++){
             HashMap<String, String> song = new HashMap<>();
             song.put("songTitle", mobileArray[i]);
             // songPath holds a raw resource name here, not a file path.
-            song.put("songPath", ""+ nameArray[i]);
+            song.put("songPath", nameArray[i]);
             // Adding each song to SongList
             songsList.add(song);
 
