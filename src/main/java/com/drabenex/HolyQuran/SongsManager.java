@@ -12,7 +12,7 @@ public class SongsManager {
 	// SDCard Path
 	final String MEDIA_PATH = new String("/sdcard/");
 	Context context;
-	String mobileArray[] = {
+	String titleArray[] = {
             "سورة النبأ",
 			"سورة النازعات",
 			"سورة عبس",
@@ -129,10 +129,10 @@ public class SongsManager {
 
 	public ArrayList<HashMap<String, String>> getPlayList(){
         ArrayList<HashMap<String, String>> songsList = new ArrayList<>();
-        // nameArray must be as long as mobileArray, as both are read in step by the same index.
-        for (int i = 0; i< mobileArray.length; i++){
+        // nameArray must be as long as titleArray, as both are read in step by the same index.
+        for (int i = 0; i< titleArray.length; i++){
             HashMap<String, String> song = new HashMap<>();
-            song.put("songTitle", mobileArray[i]);
+            song.put("songTitle", titleArray[i]);
             // songPath holds a raw resource name here, not a file path.
             song.put("songPath", nameArray[i]);
             // Adding each song to SongList
