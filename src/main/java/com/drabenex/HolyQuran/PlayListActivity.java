@@ -15,9 +15,9 @@ public class PlayListActivity extends ListActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.playlist);
 
-		SongsManager plm = new SongsManager();
+		SongsManager songsManager = new SongsManager();
 		// get all songs from the bundled playlist
-		ArrayList<HashMap<String, String>> songsListData = plm.getPlayList();
+		ArrayList<HashMap<String, String>> songsListData = songsManager.getPlayList();
 
 		// Adding the song titles to the ListView
 		ListAdapter adapter = new SimpleAdapter(this, songsListData,
