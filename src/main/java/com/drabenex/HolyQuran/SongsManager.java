@@ -105,7 +105,7 @@ public class SongsManager {
 	 * Function to read all mp3 files from sdcard
 	 * and store the details in ArrayList
 	 * */
-	public ArrayList<HashMap<String, String>> getPlayList1(){
+	public ArrayList<HashMap<String, String>> getSdcardPlayList(){
 		File home = new File(MEDIA_PATH);
 		songsList = new ArrayList<>();
 		// listFiles gives null when the folder is missing or can't be read
@@ -139,7 +139,7 @@ public class SongsManager {
             songsList.add(song);
 
         }
-        // This replaces the shared list, as getPlayList1 does.
+        // This replaces the shared list, as getSdcardPlayList does.
         this.songsList = songsList;
 
         return this.songsList ;

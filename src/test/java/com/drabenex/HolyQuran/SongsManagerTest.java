@@ -25,7 +25,7 @@ public class SongsManagerTest {
 	}
 
 	@Test
-	public void getPlayList1ListsMp3FilesFromSdcard() throws Exception {
+	public void getSdcardPlayListListsMp3Files() throws Exception {
 		File home = new File("/sdcard/");
 		home.mkdirs();
 		String[] names = { "hq_test_a.mp3", "hq_test_b.MP3", "hq_test_c.Mp3", "hq_test_d.txt" };
@@ -33,7 +33,7 @@ public class SongsManagerTest {
 			for (String name : names) {
 				assertTrue(new File(home, name).createNewFile());
 			}
-			ArrayList<HashMap<String, String>> list = new SongsManager().getPlayList1();
+			ArrayList<HashMap<String, String>> list = new SongsManager().getSdcardPlayList();
 			HashMap<String, String> a = new HashMap<>();
 			a.put("songTitle", "hq_test_a");
 			a.put("songPath", "/sdcard/hq_test_a.mp3");
@@ -54,11 +54,11 @@ public class SongsManagerTest {
 	}
 
 	@Test
-	public void getPlayList1WithoutFolderGivesEmptyList() throws Exception {
+	public void getSdcardPlayListWithoutFolderGivesEmptyList() throws Exception {
 		SongsManager manager = new SongsManager();
 		Field path = SongsManager.class.getDeclaredField("MEDIA_PATH");
 		path.setAccessible(true);
 		path.set(manager, "/hq_test_missing/");
-		assertTrue(manager.getPlayList1().isEmpty());
+		assertTrue(manager.getSdcardPlayList().isEmpty());
 	}
 }
